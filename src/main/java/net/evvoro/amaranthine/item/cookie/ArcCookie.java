@@ -1,0 +1,34 @@
+package net.evvoro.amaranthine.item.cookie;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * All cookie variants return the same infused-cookie name, so in an inventory only the tooltip
+ * line added below tells this one apart.
+ */
+public class ArcCookie extends class_1792 {
+
+    public ArcCookie(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_2561 method_7864(class_1799 stack) {
+        return class_2561.method_43471("item.amaranthine.infused_cookie");
+    }
+
+    /**
+     * Adds one tooltip line from the arc key; its colour value is the same one the breeze and
+     * inkwell cookies use.
+     */
+    @Override
+    public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
+        textConsumer.accept(class_2561.method_43471("item.amaranthine.cookie.arc").method_27694(s -> s.method_36139(16619847)));
+    }
+}
