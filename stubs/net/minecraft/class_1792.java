@@ -1,15 +1,14 @@
 // Stand-in for the game's Item.
 package net.minecraft;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 
 public class class_1792 {
     private final String translationKey;
 
     public class_1792(class_1793 settings) {
-        class_2960 id = Objects.requireNonNull(settings.key, "Item id not set").value;
-        translationKey = "item." + id.namespace + "." + id.path;
+        class_2960 id = settings.key.value();
+        translationKey = "item." + id.namespace() + "." + id.path();
     }
 
     public class_2561 method_7864(class_1799 stack) {

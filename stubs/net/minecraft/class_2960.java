@@ -1,27 +1,9 @@
 // Stand-in for the game's Identifier.
 package net.minecraft;
 
-public class class_2960 {
-    final String namespace;
-    final String path;
-
-    private class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
+public record class_2960(String namespace, String path) {
     public static class_2960 method_60655(String namespace, String path) {
         return new class_2960(namespace, path);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 && other.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's MutableText: a translatable text, its key and its style.
+// Stand-in for the game's MutableText: a translatable key and a style.
 package net.minecraft;
 
 import java.util.function.UnaryOperator;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries: the item registry, a map of its entries by id in registration order.
+// Stand-in for the game's Registries: the item registry, its entries by id in registration order.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
